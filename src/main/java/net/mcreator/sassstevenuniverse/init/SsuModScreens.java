@@ -1,7 +1,6 @@
 package net.mcreator.sassstevenuniverse.init;
 
 import net.mcreator.sassstevenuniverse.client.gui.GEMsELECTScreen;
-import net.mcreator.sassstevenuniverse.world.inventory.GEMsELECTMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,7 @@ public class SsuModScreens {
 		// Deferred to the main thread; links the GE_MS_ELECT menu type to GEMsELECTScreen so the
 		// client builds that screen for it.
 		event.enqueueWork(() -> {
-			MenuScreens.<GEMsELECTMenu, GEMsELECTScreen>m_96206_(SsuModMenus.GE_MS_ELECT.get(), GEMsELECTScreen::new);
+			MenuScreens.m_96206_(SsuModMenus.GE_MS_ELECT.get(), GEMsELECTScreen::new);
 		});
 	}
 }
