@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.sassstevenuniverse.SsuMod;
 import net.mcreator.sassstevenuniverse.network.GEMsELECTButtonMessage;
 import net.mcreator.sassstevenuniverse.world.inventory.GEMsELECTMenu;
@@ -73,7 +75,7 @@ public class GEMsELECTScreen extends AbstractContainerScreen<GEMsELECTMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the menu
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
